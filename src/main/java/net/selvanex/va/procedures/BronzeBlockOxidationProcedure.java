@@ -1,0 +1,57 @@
+package net.selvanex.va.procedures;
+
+import java.util.Map;
+
+import net.selvanex.va.init.SelvanexVaModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * May turn the block at (x, y, z) into EXPOSED_BRONZE. Only face neighbours that are exactly
+ * BRONZE_BLOCK count, and each one lowers the chance.
+ */
+public class BronzeBlockOxidationProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double oxidation_chance = 0;
+		oxidation_chance = 0;
+		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
+			oxidation_chance = oxidation_chance + 1;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
+			oxidation_chance = oxidation_chance + 1;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
+			oxidation_chance = oxidation_chance + 1;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
+			oxidation_chance = oxidation_chance + 1;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
+			oxidation_chance = oxidation_chance + 1;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
+			oxidation_chance = oxidation_chance + 1;
+		}
+		// For n matching neighbours the chance is 0.007 / (n + 1): n = 0 gives 0.007, n = 3 gives
+		// 0.00175, n = 6 gives 0.001.
+		if (Math.random() < 0.007 / (oxidation_chance + 1)) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			BlockState state = SelvanexVaModBlocks.EXPOSED_BRONZE.get().m_49966_();
+			BlockState oldState = world.m_8055_(pos);
+			// Carries each old property over to the new default state by name. Names the new block
+			// lacks are skipped, and a value it rejects leaves that property at its default.
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && state.m_61143_(property) != null) {
+					try {
+						state = state.m_61124_(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(pos, state, 3);
+		}
+	}
+}
