@@ -20,7 +20,7 @@ public class SelvanexVaModEntities {
 	 * Tracked within 64 blocks with updates every 3 ticks; the same constructor doubles as the
 	 * client factory.
 	 */
-	public static final RegistryObject<EntityType<SteelGolemEntity>> STEEL_GOLEM = register("steel_golem", EntityType.Builder.m_20704_(SteelGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteelGolemEntity::new).m_20719_().m_20699_(1.4f, 2.7f));
+	public static final RegistryObject<EntityType<SteelGolemEntity>> STEEL_GOLEM = register("steel_golem", EntityType.Builder.<SteelGolemEntity>m_20704_(SteelGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteelGolemEntity::new).m_20719_().m_20699_(1.4f, 2.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the registry fires, using the registry name as its id, so

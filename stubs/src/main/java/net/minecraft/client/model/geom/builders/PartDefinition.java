@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a model part definition (no-op holder)
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		return new PartDefinition();
+	}
+}
