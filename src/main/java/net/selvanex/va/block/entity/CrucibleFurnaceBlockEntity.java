@@ -7,6 +7,7 @@ import net.selvanex.va.init.SelvanexVaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +25,7 @@ import net.minecraftforge.common.ForgeHooks;
  */
 public class CrucibleFurnaceBlockEntity extends BlockEntity implements Container {
 	public static final int COOK_TIME = 200;
-	private NonNullList<ItemStack> items = NonNullList.m_122780_(5, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> items = NonNullList.m_122780_(5, ItemStack.f_41583_);
 	private int litTime;
 	private int litDuration;
 	private int cookingProgress;
@@ -98,17 +99,12 @@ public class CrucibleFurnaceBlockEntity extends BlockEntity implements Container
 			be.cookingProgress = be.litTime > 0 ? 0 : Math.max(be.cookingProgress - 2, 0);
 		}
 		be.m_6596_();
+		// The screens read the stages from the client's copy of this block entity.
+		level.m_7260_(pos, state, state, 3);
 		if (wasLit != be.litTime > 0) {
 			Block block = (be.litTime > 0 ? SelvanexVaModBlocks.CRUCIBLE_FURNACE_LIT : SelvanexVaModBlocks.CRUCIBLE_FURNACE).get();
+			// The block entity stays through the swap, as CrucibleFurnaceBlock.m_6810_ keeps it.
 			level.m_7731_(pos, block.m_49966_().m_61124_(CrucibleFurnaceBlock.FACING, state.m_61143_(CrucibleFurnaceBlock.FACING)), 3);
-			// The block change replaces the block entity, so the inventory and state go over to
-			// the new one. The items list is shared, so open menus keep working on it.
-			if (level.m_7702_(pos) instanceof CrucibleFurnaceBlockEntity _new && _new != be) {
-				_new.items = be.items;
-				_new.litTime = be.litTime;
-				_new.litDuration = be.litDuration;
-				_new.cookingProgress = be.cookingProgress;
-			}
 		}
 	}
 
@@ -128,6 +124,16 @@ public class CrucibleFurnaceBlockEntity extends BlockEntity implements Container
 		tag.m_128405_("BurnTime", this.litTime);
 		tag.m_128405_("BurnTimeTotal", this.litDuration);
 		tag.m_128405_("CookTime", this.cookingProgress);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -46,13 +46,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			m_46747_(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					m_151523_(blockEntity);
-			}
+		// A block entity that the old block's onRemove left in place stays; otherwise a new block makes its own.
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
 		}
 		return true;
 	}
@@ -109,6 +107,9 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -77,5 +77,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (this instanceof EntityBlock && !newState.m_60713_(this))
+			world.m_46747_(pos);
 	}
 }
