@@ -26,18 +26,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
-	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(x + d.stepX, y + d.stepY, z + d.stepZ);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

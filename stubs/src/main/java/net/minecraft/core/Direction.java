@@ -2,15 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	final int stepX, stepY, stepZ;
-
-	Direction(int x, int y, int z) {
-		stepX = x;
-		stepY = y;
-		stepZ = z;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];

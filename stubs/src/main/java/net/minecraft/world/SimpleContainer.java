@@ -17,10 +17,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public boolean m_7983_() {
-		for (ItemStack stack : items)
-			if (!stack.m_41619_())
-				return false;
-		return true;
+		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -53,7 +50,6 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
+		items.clear();
 	}
 }

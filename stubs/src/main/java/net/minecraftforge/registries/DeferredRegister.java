@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		for (RegistryObject<T> e : entries.keySet())
-			if (e.getId().toString().equals(ro.getId().toString()))
+			if (e.getId().equals(ro.getId()))
 				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;

@@ -11,18 +11,13 @@ public class GuiGraphics {
 	public record Blit(String texture, int x, int y, int u, int v, int w, int h) {
 	}
 
-	public record Text(String text, int x, int y) {
-	}
-
 	public final List<Blit> blits = new ArrayList<>();
-	public final List<Text> texts = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture.toString(), x, y, (int) u, (int) v, w, h));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		texts.add(new Text(text.getString(), x, y));
 		return x;
 	}
 

@@ -7,14 +7,13 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(0, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {

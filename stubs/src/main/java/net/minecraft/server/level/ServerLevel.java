@@ -2,14 +2,12 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
@@ -17,31 +15,13 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	public int particlesSent;
-
-	public ServerLevel() {
-	}
-
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent += count;
 		return count;
 	}
 
 	@SuppressWarnings("unchecked")
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		dayTime++;
-		List<Object[]> due = new ArrayList<>();
-		for (Object[] tick : scheduledTicks)
-			if ((long) tick[2] <= gameTime)
-				due.add(tick);
-		scheduledTicks.removeAll(due);
-		for (Object[] tick : due) {
-			BlockPos pos = (BlockPos) tick[0];
-			BlockState state = m_8055_(pos);
-			if (state.m_60713_((Block) tick[1]))
-				state.m_222963_(this, pos, random);
-		}
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
 			BlockPos pos = blockEntity.m_58899_();
 			BlockState state = m_8055_(pos);
@@ -52,9 +32,7 @@ public class ServerLevel extends Level {
 			}
 		}
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+			entity.m_8119_();
 	}
 
 	public void randomTick(BlockPos pos) {

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 1.20.1: an entity with position, motion, synched data and tick count
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, removed;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
@@ -31,10 +27,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -59,10 +51,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -72,22 +60,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
+		return false;
 	}
 }

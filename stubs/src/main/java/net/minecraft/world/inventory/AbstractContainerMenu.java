@@ -23,7 +23,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40217_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -45,10 +44,6 @@ public abstract class AbstractContainerMenu {
 			if (!ItemStack.m_150942_(here, there.m_7993_()) || here.m_41613_() != there.m_7993_().m_41613_())
 				there.m_5852_(here.m_41777_());
 		}
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
 	}
 
 	public void m_142503_(ItemStack stack) {

@@ -12,10 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.create(id, inventory);
-	}
-
 	public MenuType.MenuSupplier<T> factory() {
 		return constructor;
 	}

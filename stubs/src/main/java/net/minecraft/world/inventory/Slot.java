@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final int f_40219_;
 	public final Container f_40218_;
-	public int f_40217_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40219_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public void m_6771_(ItemStack newStack, ItemStack oldStack) {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a stack of items with count and damage
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -78,17 +75,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b);
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41720_().m_41462_() <= 0)
-			return;
-		damage += amount;
-		if (damage >= m_41720_().m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
 	}
 
 	@Override

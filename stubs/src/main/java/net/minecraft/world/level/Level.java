@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -13,21 +12,17 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final List<Object[]> scheduledTicks = new ArrayList<>();
 	protected final RandomSource random = RandomSource.m_216327_();
-	protected long gameTime, dayTime;
-	public boolean isClientSide;
+	protected long dayTime;
 
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -60,7 +55,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
@@ -72,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -85,28 +75,12 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
 	public boolean m_5776_() {
-		return isClientSide;
-	}
-
-	public long m_46467_() {
-		return gameTime;
+		return false;
 	}
 
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

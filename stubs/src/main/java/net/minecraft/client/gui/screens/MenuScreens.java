@@ -20,7 +20,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// The screen for a menu of the type, or null when none is bound.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);

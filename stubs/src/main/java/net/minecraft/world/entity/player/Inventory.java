@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's 36 inventory slots and offhand
+// Stand-in for Minecraft 1.20.1: a player's 36 inventory slots
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -8,16 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -58,10 +52,7 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_7983_() {
-		for (ItemStack stack : f_35974_)
-			if (!stack.m_41619_())
-				return false;
-		return true;
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -90,7 +81,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_6211_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			f_35974_.set(i, ItemStack.f_41583_);
+		f_35974_.clear();
 	}
 }

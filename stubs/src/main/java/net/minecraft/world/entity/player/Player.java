@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a player with inventory and open menu
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -35,16 +34,5 @@ public abstract class Player extends LivingEntity {
 		entity.m_32010_(40);
 		m_9236_().m_7967_(entity);
 		return entity;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			inventory.f_35976_.set(0, stack);
 	}
 }

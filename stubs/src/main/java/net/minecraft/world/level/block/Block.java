@@ -65,15 +65,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return f_60439_.noOcclusion ? 0 : 15;
+		return 0;
 	}
 
 	public float m_7325_() {
-		return f_60439_.explosionResistance;
+		return 0;
 	}
 
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {

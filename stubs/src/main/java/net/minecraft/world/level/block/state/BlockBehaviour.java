@@ -14,52 +14,29 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public MapColor mapColor;
-		public float destroyTime, explosionResistance;
-		public boolean requiresTool, randomTicks, noOcclusion, noCollission;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public boolean randomTicks;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties from = block.f_60439_, p = new BlockBehaviour.Properties();
-			p.soundType = from.soundType;
-			p.mapColor = from.mapColor;
-			p.destroyTime = from.destroyTime;
-			p.explosionResistance = from.explosionResistance;
-			p.requiresTool = from.requiresTool;
-			p.randomTicks = from.randomTicks;
-			p.noOcclusion = from.noOcclusion;
-			p.noCollission = from.noCollission;
-			p.lightLevel = from.lightLevel;
-			return p;
-		}
-
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -69,18 +46,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			noCollission = true;
-			noOcclusion = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -63,10 +63,6 @@ public class BlockState {
 		owner.m_213898_(this, level, pos, random);
 	}
 
-	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213897_(this, level, pos, random);
-	}
-
 	@Override
 	public String toString() {
 		return owner + "" + values;
