@@ -34,32 +34,30 @@ public class ArrowTakenOnShiftProcedure {
 		}
 		// Repeat the craft for every item a full stack could hold
 		for (int index0 = 0; index0 < 64; index0++) {
-			// Because && binds tighter than ||, this reads as (slots 0, 1 and 2 all match
-			// f_50016_) or (slot 2 is not f_42484_). Every pass re-reads the slots, since the
-			// previous pass changed them. A non-player, or a menu that is not a Supplier of a Map,
-			// compares ItemStack.f_41583_ in each test.
+			// True when any of slots 0, 1 and 2 matches f_50016_ or slot 2 is not f_42484_. Every
+			// pass re-reads the slots, since the previous pass changed them. A non-player, or a
+			// menu that is not a Supplier of a Map, compares ItemStack.f_41583_ in each test.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+					|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+					|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 					|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 							&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Items.f_42484_) {
-				// Needs slot 2 to hold f_42416_ and at least one of slots 0 to 2 not to match
-				// f_50016_. When it fails, this pass does nothing, and the loop still runs all 64
-				// passes.
+				// Needs slot 2 to hold f_42416_ and none of slots 0 to 2 to match f_50016_. When it
+				// fails, this pass does nothing, and the loop still runs all 64 passes.
 				if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
-						|| (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+						&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 								&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
-						|| (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
+						&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 								&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
 						&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
@@ -90,7 +88,7 @@ public class ArrowTakenOnShiftProcedure {
 					}
 				}
 			} else {
-				// Reached only when slot 2 is f_42484_ and not all three slots match f_50016_.
+				// Reached only when slot 2 is f_42484_ and none of the three slots match f_50016_.
 				// This branch uses 6 where the f_42416_ branch uses 8.
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 						&& _current3.get() instanceof Map _slots3) {
