@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PackedMudSlabBlock extends SlabBlock {
 	public PackedMudSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_).m_284180_(MapColor.f_283762_).m_60913_(1f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222471_).m_284180_(MapColor.f_283762_).m_60913_(1f, 3f));
 	}
 
 	@Override

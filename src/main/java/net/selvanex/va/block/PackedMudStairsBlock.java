@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PackedMudStairsBlock extends StairBlock {
 	public PackedMudStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_)
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222471_)
 				.m_284180_(MapColor.f_283762_).m_60913_(1f, 3f));
 	}
 

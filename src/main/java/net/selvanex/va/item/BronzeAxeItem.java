@@ -19,7 +19,7 @@ public class BronzeAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 1f;
+				return 7f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class BronzeAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SelvanexVaModItems.BRONZE_INGOT.get()));
 			}
-		}, 7f, -3.2f, new Item.Properties());
+		}, 1f, -3.2f, new Item.Properties());
 	}
 }

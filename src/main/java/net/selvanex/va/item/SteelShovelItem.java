@@ -19,7 +19,7 @@ public class SteelShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 2.5f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class SteelShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SelvanexVaModItems.STEEL_INGOT.get()));
 			}
-		}, 1.5f, -3f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

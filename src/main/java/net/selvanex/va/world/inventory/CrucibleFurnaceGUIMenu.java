@@ -78,7 +78,7 @@ public class CrucibleFurnaceGUIMenu extends AbstractContainerMenu implements Sup
 			if (index < 5) {
 				if (!this.m_38903_(itemstack1, 5, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-				slot.m_6771_(itemstack1, itemstack);
+				slot.m_40234_(itemstack1, itemstack);
 			} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
 				if (index < 5 + 27) {
 					if (!this.m_38903_(itemstack1, 5 + 27, this.f_38839_.size(), true))

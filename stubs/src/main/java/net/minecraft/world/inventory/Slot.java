@@ -14,7 +14,7 @@ public class Slot {
 		this.f_40219_ = slot;
 	}
 
-	public void m_6771_(ItemStack newStack, ItemStack oldStack) {
+	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {
