@@ -63,6 +63,7 @@ public class CrucibleFurnaceBlockEntity extends BlockEntity implements Container
 
 	public static void serverTick(Level level, BlockPos pos, BlockState state, CrucibleFurnaceBlockEntity be) {
 		boolean wasLit = be.litTime > 0;
+		int progress = be.cookingProgress;
 		if (be.litTime > 0)
 			be.litTime--;
 		ItemStack result = getAlloy(be.items.get(0), be.items.get(1));
@@ -98,9 +99,12 @@ public class CrucibleFurnaceBlockEntity extends BlockEntity implements Container
 		} else if (be.cookingProgress > 0) {
 			be.cookingProgress = be.litTime > 0 ? 0 : Math.max(be.cookingProgress - 2, 0);
 		}
-		be.m_6596_();
-		// The screens read the stages from the client's copy of this block entity.
-		level.m_7260_(pos, state, state, 3);
+		// A furnace that is out and cold has nothing new to save or send.
+		if (wasLit || be.litTime > 0 || be.cookingProgress != progress) {
+			be.m_6596_();
+			// The screens read the stages from the client's copy of this block entity.
+			level.m_7260_(pos, state, state, 3);
+		}
 		if (wasLit != be.litTime > 0) {
 			Block block = (be.litTime > 0 ? SelvanexVaModBlocks.CRUCIBLE_FURNACE_LIT : SelvanexVaModBlocks.CRUCIBLE_FURNACE).get();
 			// The block entity stays through the swap, as CrucibleFurnaceBlock.m_6810_ keeps it.
