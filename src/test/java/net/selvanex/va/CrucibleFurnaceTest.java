@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.selvanex.va.init.SelvanexVaModBlocks;
 import net.selvanex.va.init.SelvanexVaModItems;
 import net.selvanex.va.world.inventory.CrucibleFurnaceGUIMenu;
@@ -33,9 +34,13 @@ class CrucibleFurnaceTest {
 		return found;
 	}
 
-	// Places and right-clicks the furnace, then clicks each stack into slot 0, 1, ... of its menu.
 	static AbstractContainerMenu open(Game game, ItemStack... stacks) {
-		game.level.m_46597_(POS, SelvanexVaModBlocks.CRUCIBLE_FURNACE.get().m_49966_());
+		return open(game, SelvanexVaModBlocks.CRUCIBLE_FURNACE.get(), stacks);
+	}
+
+	// Places and right-clicks the block, then clicks each stack into slot 0, 1, ... of its menu.
+	static AbstractContainerMenu open(Game game, Block block, ItemStack... stacks) {
+		game.level.m_46597_(POS, block.m_49966_());
 		game.rightClick(POS);
 		AbstractContainerMenu menu = game.player.f_36096_;
 		for (int slot = 0; slot < stacks.length; slot++) {

@@ -52,21 +52,12 @@ class FletchingTableTest {
 	@Test
 	void shiftTakeStopsWhenFeathersRunOut() {
 		Game game = Game.start();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		game.level.m_46597_(pos, Blocks.f_50622_.m_49966_());
-		Inventory inv = game.player.m_150109_();
-		inv.m_6836_(9, new ItemStack(Items.f_42402_, 1));
-		inv.m_6836_(10, new ItemStack(Items.f_42398_, 1));
-		inv.m_6836_(11, new ItemStack(Items.f_42484_, 4));
-		game.rightClick(pos);
-		move(game, 4, 0);
-		move(game, 5, 1);
-		move(game, 6, 2);
+		AbstractContainerMenu menu = CrucibleFurnaceTest.open(game, Blocks.f_50622_, new ItemStack(Items.f_42402_), new ItemStack(Items.f_42398_), new ItemStack(Items.f_42484_, 4));
 		click(game, 3, ClickType.QUICK_MOVE);
-		assertEquals(6, inv.m_18947_(Items.f_42412_));
-		assertStack(game.player.f_36096_, 2, 3);
+		assertEquals(6, game.player.m_150109_().m_18947_(Items.f_42412_));
+		assertStack(menu, 2, 3);
 		game.player.m_6915_();
-		assertEquals(3, inv.m_18947_(Items.f_42484_));
+		assertEquals(3, game.player.m_150109_().m_18947_(Items.f_42484_));
 	}
 
 	static void assertStack(AbstractContainerMenu menu, int slot, int count) {

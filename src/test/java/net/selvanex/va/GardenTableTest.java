@@ -56,18 +56,9 @@ class GardenTableTest {
 	@Test
 	void shiftTakeStopsWhenDirtRunsOut() {
 		Game game = Game.start();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		game.level.m_46597_(pos, SelvanexVaModBlocks.GARDEN_TABLE.get().m_49966_());
-		Inventory inv = game.player.m_150109_();
-		inv.m_6836_(9, new ItemStack(Blocks.f_50493_, 2));
-		inv.m_6836_(10, new ItemStack(Items.f_42499_, 2));
-		inv.m_6836_(11, new ItemStack(Items.f_42583_, 5));
-		game.rightClick(pos);
-		move(game, 4, 0);
-		move(game, 5, 1);
-		move(game, 6, 2);
+		AbstractContainerMenu menu = CrucibleFurnaceTest.open(game, SelvanexVaModBlocks.GARDEN_TABLE.get(), new ItemStack(Blocks.f_50493_, 2), new ItemStack(Items.f_42499_, 2), new ItemStack(Items.f_42583_, 5));
 		click(game, 3, ClickType.QUICK_MOVE);
-		assertEquals(2, inv.m_18947_(Blocks.f_50599_.m_5456_()));
-		assertStack(game.player.f_36096_, 2, 3);
+		assertEquals(2, game.player.m_150109_().m_18947_(Blocks.f_50599_.m_5456_()));
+		assertStack(menu, 2, 3);
 	}
 }
