@@ -58,6 +58,12 @@ class FletchingTableTest {
 		assertStack(menu, 2, 3);
 		game.player.m_6915_();
 		assertEquals(3, game.player.m_150109_().m_18947_(Items.f_42484_));
+		// Iron stops on the feathers too.
+		game = Game.start();
+		menu = CrucibleFurnaceTest.open(game, Blocks.f_50622_, new ItemStack(Items.f_42402_), new ItemStack(Items.f_42398_), new ItemStack(Items.f_42416_, 4));
+		click(game, 3, ClickType.QUICK_MOVE);
+		assertEquals(8, game.player.m_150109_().m_18947_(Items.f_42412_));
+		assertStack(menu, 2, 3);
 	}
 
 	static void assertStack(AbstractContainerMenu menu, int slot, int count) {

@@ -60,5 +60,11 @@ class GardenTableTest {
 		click(game, 3, ClickType.QUICK_MOVE);
 		assertEquals(2, game.player.m_150109_().m_18947_(Blocks.f_50599_.m_5456_()));
 		assertStack(menu, 2, 3);
+		// A mushroom stops on the dirt too.
+		game = Game.start();
+		menu = CrucibleFurnaceTest.open(game, SelvanexVaModBlocks.GARDEN_TABLE.get(), new ItemStack(Blocks.f_50493_, 2), new ItemStack(Items.f_42499_, 2), new ItemStack(Blocks.f_50072_, 5));
+		click(game, 3, ClickType.QUICK_MOVE);
+		assertEquals(2, game.player.m_150109_().m_18947_(Blocks.f_50195_.m_5456_()));
+		assertStack(menu, 2, 3);
 	}
 }
