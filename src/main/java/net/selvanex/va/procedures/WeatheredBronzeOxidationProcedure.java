@@ -5,7 +5,6 @@ import java.util.Map;
 import net.selvanex.va.init.SelvanexVaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -35,7 +34,7 @@ public class WeatheredBronzeOxidationProcedure {
 		// + 1). That gives 0.7% with no such neighbours and 0.1% with all six.
 		if (Math.random() < (0.007 / (oxidation_chance + 1))) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = ((Block) SelvanexVaModBlocks.OXIDIZED_BRONZE.get()).m_49966_();
+			BlockState newState = SelvanexVaModBlocks.OXIDIZED_BRONZE.get().m_49966_();
 			BlockState old = world.m_8055_(pos);
 			// carry over every property the new block also has
 			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
@@ -44,7 +43,7 @@ public class WeatheredBronzeOxidationProcedure {
 				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && newState.m_61143_(property) != null) {
 					try {
-						newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+						newState = newState.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception ignored) {
 					}
 				}

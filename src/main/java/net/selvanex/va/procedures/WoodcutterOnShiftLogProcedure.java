@@ -26,9 +26,9 @@ public class WoodcutterOnShiftLogProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, (float) 0.5, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 0.5F, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, (float) 0.5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 0.5F, 1, false);
 			}
 		}
 		// The first match on slot 0 picks the result. Any other item leaves loot_item empty, and
@@ -81,25 +81,25 @@ public class WoodcutterOnShiftLogProcedure {
 		// Air here means no input matched.
 		if (loot_item.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				// Sync the menu after each removal so the client sees the count drop.
 				_player.f_36096_.m_38946_();
 			}
 			// Makes at most 64 passes per call. Each pass, while slot 0 still holds items, removes
 			// one input and gives one result, so any items left after 64 passes stay in the slot.
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-						((Slot) _slots1.get(0)).m_6201_((int) (1));
+						((Slot) _slots1.get(0)).m_6201_(1);
 						_player1.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player2) {
 						// Copy on every pass so each given stack is separate, with a count of 1.
 						// giveItemToPlayer drops at the player anything the inventory cannot hold.
 						ItemStack _setstack = loot_item.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
 					}
 				}
