@@ -1,7 +1,6 @@
 package net.selvanex.va.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -31,9 +30,8 @@ public class SelvanexVaModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// Only entity types passing DefaultAttributes::m_22301_ get the attribute; the map step
-		// passes each type through unchanged.
-		List.of(SelvanexVaModEntities.STEEL_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> {
+		// Only entity types passing DefaultAttributes::m_22301_ get the attribute.
+		List.of(SelvanexVaModEntities.STEEL_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> {
 			event.add(entity, STEEL_GOLEM_ATTRIBUTE.get());
 		});
 	}

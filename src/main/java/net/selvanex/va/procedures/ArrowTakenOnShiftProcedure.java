@@ -82,7 +82,7 @@ public class ArrowTakenOnShiftProcedure {
 					// 64 × 8 = 512 f_42412_. Forge's giveItemToPlayer drops whatever does not fit
 					// in the inventory.
 					if (entity instanceof Player _player6) {
-						ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42412_);
 						_setstack.m_41764_(8);
 						ItemHandlerHelper.giveItemToPlayer(_player6, _setstack);
 					}
@@ -106,7 +106,7 @@ public class ArrowTakenOnShiftProcedure {
 					_player5.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player6) {
-					ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42412_);
 					_setstack.m_41764_(6);
 					ItemHandlerHelper.giveItemToPlayer(_player6, _setstack);
 				}

@@ -86,7 +86,7 @@ public class BlockTakenOnShiftProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(Blocks.f_50195_)).m_41777_();
+							ItemStack _setstack = new ItemStack(Blocks.f_50195_);
 							_setstack.m_41764_(1);
 							// Forge's giveItemToPlayer drops at the player whatever does not fit
 							// in the inventory.
@@ -107,7 +107,7 @@ public class BlockTakenOnShiftProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack(Blocks.f_50599_)).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_50599_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -126,7 +126,7 @@ public class BlockTakenOnShiftProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(Blocks.f_50440_)).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50440_);
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

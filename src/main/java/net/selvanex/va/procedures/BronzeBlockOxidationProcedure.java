@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class BronzeBlockOxidationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double oxidation_chance = 0;
-		oxidation_chance = 0;
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == SelvanexVaModBlocks.BRONZE_BLOCK.get()) {
 			oxidation_chance = oxidation_chance + 1;
 		}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class WeatheredBronzeOxidationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double oxidation_chance = 0;
-		oxidation_chance = 0;
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
 			oxidation_chance += 1;
 		}

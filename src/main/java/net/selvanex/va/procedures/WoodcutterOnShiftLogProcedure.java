@@ -36,47 +36,47 @@ public class WoodcutterOnShiftLogProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50010_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50010_);
 		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 				? ((Slot) _slt1.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50000_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50005_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50005_);
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 				? ((Slot) _slt2.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50001_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50006_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50006_);
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 				? ((Slot) _slt3.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50002_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50007_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50007_);
 		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 				? ((Slot) _slt4.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50003_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50008_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50008_);
 		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 				? ((Slot) _slt5.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50004_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50009_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50009_);
 		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 				? ((Slot) _slt6.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_220832_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_220835_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_220835_);
 		} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 				? ((Slot) _slt7.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_271170_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_271326_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_271326_);
 		} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 				? ((Slot) _slt8.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_256831_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_256740_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_256740_);
 		} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 				? ((Slot) _slt9.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50695_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50696_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50696_);
 		} else if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
 				? ((Slot) _slt10.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50686_.m_5456_()) {
-			loot_item = new ItemStack(Blocks.f_50687_).m_41777_();
+			loot_item = new ItemStack(Blocks.f_50687_);
 		}
 		// Air here means no input matched.
 		if (loot_item.m_41720_() != Blocks.f_50016_.m_5456_()) {

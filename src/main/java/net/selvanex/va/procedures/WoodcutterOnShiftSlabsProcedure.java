@@ -45,62 +45,62 @@ public class WoodcutterOnShiftSlabsProcedure {
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50705_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50398_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50398_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50741_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50399_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50399_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50742_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50400_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50400_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50743_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50401_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50401_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50744_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50402_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50402_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50745_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50403_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50403_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_220865_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_220851_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_220851_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_271304_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_271301_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_271301_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_244477_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_244004_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_244004_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_244489_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_244230_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_244230_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50655_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50657_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50657_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50656_.m_5456_()) {
-			slab_loot = new ItemStack(Blocks.f_50658_).m_41777_();
+			slab_loot = new ItemStack(Blocks.f_50658_);
 		}
 		// Nothing in slot 2 is touched unless a result item was chosen above.
 		if (!(slab_loot.m_41720_() == Blocks.f_50016_.m_5456_())) {

@@ -46,62 +46,62 @@ public class WoodcutterOnShiftStairsProcedure {
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50705_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50086_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50086_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50741_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50269_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50269_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50742_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50270_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50270_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50743_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50271_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50271_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50744_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50372_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50372_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50745_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50373_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50373_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_220865_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_220848_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_220848_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_271304_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_271206_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_271206_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_244477_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_243755_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_243755_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_244489_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_244193_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_244193_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50655_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50667_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50667_);
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50656_.m_5456_()) {
-			stair_loot = new ItemStack(Blocks.f_50668_).m_41777_();
+			stair_loot = new ItemStack(Blocks.f_50668_);
 		}
 		// Nothing in slot 2 is touched unless a result item was chosen above.
 		if (!(stair_loot.m_41720_() == Blocks.f_50016_.m_5456_())) {
