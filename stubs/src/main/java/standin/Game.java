@@ -89,15 +89,15 @@ public class Game {
 		List<Class<?>> classes = scan();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
-				Constructor<?> k = c.getDeclaredConstructor();
-				k.setAccessible(true);
-				k.newInstance();
+				Constructor<?> constructor = c.getDeclaredConstructor();
+				constructor.setAccessible(true);
+				constructor.newInstance();
 			}
 		// Client-only subscribers too: the stand-in is a client with an integrated server.
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null)
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		((ForgeRegistry<VillagerProfession>) ForgeRegistries.VILLAGER_PROFESSIONS).register(new ResourceLocation("minecraft", "farmer"), VillagerProfession.f_35590_);
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistries.ALL))

@@ -66,11 +66,11 @@ class SteelGolemTest {
 		SteelGolemEntity golem = golem(game);
 		golem.m_20256_(new Vec3(0.1, 0, 0));
 		game.tick();
-		assertTrue(golem.animationState1.m_216984_());
-		assertFalse(golem.animationState0.m_216984_());
+		assertTrue(golem.walkAnimationState.m_216984_());
+		assertFalse(golem.idleAnimationState.m_216984_());
 		golem.m_20256_(new Vec3(0, -0.5, 0));
 		game.tick();
-		assertTrue(golem.animationState0.m_216984_());
-		assertFalse(golem.animationState1.m_216984_());
+		assertTrue(golem.idleAnimationState.m_216984_());
+		assertFalse(golem.walkAnimationState.m_216984_());
 	}
 }

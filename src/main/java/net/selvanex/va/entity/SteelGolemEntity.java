@@ -21,8 +21,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SteelGolemEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_crackLevel = SynchedEntityData.m_135353_(SteelGolemEntity.class, EntityDataSerializers.f_135028_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public SteelGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SelvanexVaModEntities.STEEL_GOLEM.get(), world);
@@ -55,8 +55,8 @@ public class SteelGolemEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		SteelGolemCracksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		this.animationState0.m_246184_(SteelGolemIdlePlayConditionProcedure.execute(this), this.f_19797_);
-		this.animationState1.m_246184_(SteelGolemWalkPlaybackConditionProcedure.execute(this), this.f_19797_);
+		this.idleAnimationState.m_246184_(SteelGolemIdlePlayConditionProcedure.execute(this), this.f_19797_);
+		this.walkAnimationState.m_246184_(SteelGolemWalkPlaybackConditionProcedure.execute(this), this.f_19797_);
 	}
 
 	public static void init() {

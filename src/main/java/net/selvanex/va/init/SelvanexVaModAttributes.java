@@ -31,8 +31,8 @@ public class SelvanexVaModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only entity types passing DefaultAttributes::m_22301_ get the attribute.
-		List.of(SelvanexVaModEntities.STEEL_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> {
-			event.add(entity, STEEL_GOLEM_ATTRIBUTE.get());
+		List.of(SelvanexVaModEntities.STEEL_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entityType -> {
+			event.add(entityType, STEEL_GOLEM_ATTRIBUTE.get());
 		});
 	}
 }

@@ -14,28 +14,28 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class ExposedBronzeOxidationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double oxidation_chance = 0;
+		double matching_neighbours = 0;
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == SelvanexVaModBlocks.EXPOSED_BRONZE.get()) {
-			oxidation_chance = oxidation_chance + 1;
+			matching_neighbours = matching_neighbours + 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == SelvanexVaModBlocks.EXPOSED_BRONZE.get()) {
-			oxidation_chance = oxidation_chance + 1;
+			matching_neighbours = matching_neighbours + 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == SelvanexVaModBlocks.EXPOSED_BRONZE.get()) {
-			oxidation_chance = oxidation_chance + 1;
+			matching_neighbours = matching_neighbours + 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == SelvanexVaModBlocks.EXPOSED_BRONZE.get()) {
-			oxidation_chance = oxidation_chance + 1;
+			matching_neighbours = matching_neighbours + 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == SelvanexVaModBlocks.EXPOSED_BRONZE.get()) {
-			oxidation_chance = oxidation_chance + 1;
+			matching_neighbours = matching_neighbours + 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == SelvanexVaModBlocks.EXPOSED_BRONZE.get()) {
-			oxidation_chance = oxidation_chance + 1;
+			matching_neighbours = matching_neighbours + 1;
 		}
 		// For n matching neighbours the chance is 0.007 / (n + 1): none gives 0.007, two give
 		// about 0.00233, and six give 0.001.
-		if (Math.random() < 0.007 / (oxidation_chance + 1)) {
+		if (Math.random() < 0.007 / (matching_neighbours + 1)) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState state = SelvanexVaModBlocks.WEATHERED_BRONZE.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);

@@ -10,28 +10,28 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class WeatheredBronzeOxidationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double oxidation_chance = 0;
+		double matching_neighbours = 0;
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
-			oxidation_chance += 1;
+			matching_neighbours += 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
-			oxidation_chance += 1;
+			matching_neighbours += 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
-			oxidation_chance += 1;
+			matching_neighbours += 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
-			oxidation_chance += 1;
+			matching_neighbours += 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
-			oxidation_chance += 1;
+			matching_neighbours += 1;
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == SelvanexVaModBlocks.WEATHERED_BRONZE.get()) {
-			oxidation_chance += 1;
+			matching_neighbours += 1;
 		}
 		// Each face neighbour that is also weathered bronze lowers the chance, which is 0.007 / (n
 		// + 1). That gives 0.7% with no such neighbours and 0.1% with all six.
-		if (Math.random() < (0.007 / (oxidation_chance + 1))) {
+		if (Math.random() < (0.007 / (matching_neighbours + 1))) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = SelvanexVaModBlocks.OXIDIZED_BRONZE.get().m_49966_();
 			BlockState old = world.m_8055_(pos);

@@ -45,11 +45,11 @@ public class CrucibleFurnaceBlockEntity extends BlockEntity implements Container
 	}
 
 	public static ItemStack getAlloy(ItemStack a, ItemStack b) {
-		Item i = a.m_41720_();
-		Item j = b.m_41720_();
-		if (i == Items.f_151052_ && j == SelvanexVaModItems.TIN_INGOT.get() || i == SelvanexVaModItems.TIN_INGOT.get() && j == Items.f_151052_)
+		Item first = a.m_41720_();
+		Item second = b.m_41720_();
+		if (first == Items.f_151052_ && second == SelvanexVaModItems.TIN_INGOT.get() || first == SelvanexVaModItems.TIN_INGOT.get() && second == Items.f_151052_)
 			return new ItemStack(SelvanexVaModItems.BRONZE_INGOT.get());
-		if (i == Items.f_42416_ && j == Items.f_42413_ || i == Items.f_42413_ && j == Items.f_42416_)
+		if (first == Items.f_42416_ && second == Items.f_42413_ || first == Items.f_42413_ && second == Items.f_42416_)
 			return new ItemStack(SelvanexVaModItems.STEEL_INGOT.get());
 		return ItemStack.f_41583_;
 	}

@@ -188,7 +188,7 @@ public class CrucibleFurnaceGUIRecipesScreen extends AbstractContainerScreen<Cru
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is handled here and returns true, so super never receives it. Every other key
@@ -196,7 +196,7 @@ public class CrucibleFurnaceGUIRecipesScreen extends AbstractContainerScreen<Cru
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
