@@ -77,7 +77,7 @@ public class CrucibleFurnaceGUIScreen extends AbstractContainerScreen<CrucibleFu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are used at line 89 as both the drawn size and the texture size, so the
+		// These two values are used in m_7286_ as both the drawn size and the texture size, so the
 		// background image must be exactly 176x166 or it will be scaled or cropped.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -248,7 +248,7 @@ public class CrucibleFurnaceGUIScreen extends AbstractContainerScreen<CrucibleFu
 	@Override
 	public void m_7856_() {
 		// Super runs first, and the button is built from the same origin used for the background
-		// at line 89, so it stays fixed at the panel's corner at (8, 7).
+		// in m_7286_, so it stays fixed at the panel's corner at (8, 7).
 		super.m_7856_();
 		// The 20x36 atlas holds two 20x18 button images stacked vertically. The normal one is at
 		// v=0, and the hover one is 18 pixels lower (18 + 18 = 36).
